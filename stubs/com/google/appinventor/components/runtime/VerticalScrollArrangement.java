@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime that the screens call: the VerticalScrollArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, true);
+    }
+}
