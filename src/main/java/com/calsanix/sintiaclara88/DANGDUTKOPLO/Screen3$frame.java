@@ -116,9 +116,9 @@ public class Screen3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Only a Screen3 instance matches selector 12; every other value, null included, gets the
-         // argument-1 code.
-         if (value1 instanceof Screen3) {
+         // Only an exception matches selector 12, as apply1 hands it to processException; every
+         // other value, null included, gets the argument-1 code.
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -315,14 +315,14 @@ public class Screen3$frame extends ModuleBody {
       case 13:
          // The checks run left to right and stop at the first failure. Codes -786431, -786430,
          // -786429 and -786428 name arguments 1, 2, 3 and 4.
-         if (!(value1 instanceof Screen3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          // Each value is stored only after its own check passes. On an early return some slots are
          // filled and the rest are not, so no caller may read them unless 0 came back.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -332,7 +332,7 @@ public class Screen3$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

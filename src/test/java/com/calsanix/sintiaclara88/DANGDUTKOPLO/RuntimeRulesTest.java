@@ -131,7 +131,7 @@ public class RuntimeRulesTest {
     }
 
     @Test
-    public void frameMatchRefusesWrongTypeArgument() throws Throwable {
+    public void frameMatchTakesWhatApplyTakesAndRefusesWrongType() throws Throwable {
         for (Class<? extends Form> type : List.of(Screen3.class, Screen4.class, Screen6.class)) {
             Form form = Robolectric.buildActivity(type).setup().get();
             ModuleMethod lookup = (ModuleMethod) field(form, "lookup$Mnin$Mnform$Mnenvironment");
@@ -139,6 +139,11 @@ public class RuntimeRulesTest {
             assertEquals(1, refused.number);
             assertNull(type.getSimpleName(), refused.getCause());
             assertSame(field(form, "Label1"), lookup.apply1(sym("Label1")));
+            ((ModuleMethod) field(form, "process$Mnexception")).apply1(new IllegalStateException("boom"));
+            assertAlert("Runtime Error", "boom");
+            ModuleMethod dispatch = (ModuleMethod) field(form, "dispatchEvent");
+            assertEquals(Boolean.TRUE, dispatch.apply4(form, type.getSimpleName(), "BackPressed", new Object[0]));
+            assertTrue(form.isFinishing());
         }
     }
 
