@@ -4,15 +4,15 @@ package kawa.lang;
 import gnu.mapping.Procedure;
 
 public class Promise {
-    private Object thunk;
+    private Procedure thunk;
     private Object value;
 
-    public Promise(Object thunk) { this.thunk = thunk; }
+    public Promise(Procedure thunk) { this.thunk = thunk; }
 
     // Runs the thunk the first time only; later calls return the stored value.
     public Object force() throws Throwable {
         if (thunk != null) {
-            value = ((Procedure) thunk).apply0();
+            value = thunk.apply0();
             thunk = null;
         }
         return value;
