@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-    // (obj, name): a procedure calling obj's public method of that name with its own arguments.
+    // (obj, name): a procedure calling obj's public no-argument method of that name.
     public static final Procedure getNamedPart = new Procedure() {
         public Object applyN(Object[] a) throws Throwable {
             Object obj = a[0];

@@ -74,7 +74,7 @@ public class Screen3$frame extends ModuleBody {
 
    /**
     * Checks argument types before a one-argument call and stores what apply1 needs in the context.
-    * Returns 0 on success. -786431 marks argument 1 as the wrong type: each step down from -786432
+    * Returns 0 on success. -786431 marks argument 1 as the wrong type: each step up from -786432
     * names the next 1-based argument position.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start: runs one screen as Android does and acts on it, step by step, printing the screen.
+ * Runs one screen as Android does and acts on it, step by step, printing the screen.
  * mvn -B test -Dtest=Launch -Dscreen=Screen4 -Dsteps=Sayang_2,wait,back,back
  */
 @RunWith(RobolectricTestRunner.class)
