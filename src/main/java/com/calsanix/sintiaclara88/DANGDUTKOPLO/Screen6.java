@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2004,8 +2003,6 @@ public class Screen6 extends Form implements Runnable
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2014,7 +2011,7 @@ public class Screen6 extends Form implements Runnable
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // string-append is applied with the whole name list as its argument list.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static  Object nullValue()
@@ -2297,114 +2294,113 @@ public class Screen6 extends Form implements Runnable
   }
 
   /**
-   * Creates one ModuleMethod per callable body. The integer after $instance is the selector handed
+   * Creates one ModuleMethod per callable body. The integer after frame is the selector handed
    * to Screen6$frame to pick which body runs, so every value must stay unique and paired with the
    * right body.
    */
   public Screen6() {
     // Registers this instance with Kawa's module table before any method objects are made.
     ModuleInfo.register(this);
-    Screen6$frame $instance = new Screen6$frame();
-    $instance.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYM, 8194);
+    Screen6$frame frame = new Screen6$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // nullValueThunk supplies the value bound to *the-null-value* in $define. The source-location
     // property only labels it.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These static thunk fields are reassigned on every construction, so they always belong to the
     // most recently built Screen6.
-    screen6PropsThunk = new ModuleMethod($instance, 17, (Object) null, 0);
-    this.Screen6$Initialize = new ModuleMethod($instance, 18, SCREEN6_INITIALIZE_SYM, 0);
-    this.Screen6$BackPressed = new ModuleMethod($instance, 19, SCREEN6_BACK_PRESSED_SYM, 0);
-    horizontalArrangement1PropsThunk = new ModuleMethod($instance, 20, (Object) null, 0);
-    horizontalArrangement1PropsThunkDeferred = new ModuleMethod($instance, 21, (Object) null, 0);
-    horizontalArrangement2PropsThunk = new ModuleMethod($instance, 22, (Object) null, 0);
-    horizontalArrangement2PropsThunkDeferred = new ModuleMethod($instance, 23, (Object) null, 0);
-    verticalArrangement1PropsThunk = new ModuleMethod($instance, 24, (Object) null, 0);
-    verticalArrangement1PropsThunkDeferred = new ModuleMethod($instance, 25, (Object) null, 0);
-    horizontalArrangement3PropsThunk = new ModuleMethod($instance, 26, (Object) null, 0);
-    horizontalArrangement3PropsThunkDeferred = new ModuleMethod($instance, 27, (Object) null, 0);
-    label1PropsThunk = new ModuleMethod($instance, 28, (Object) null, 0);
-    label1PropsThunkDeferred = new ModuleMethod($instance, 29, (Object) null, 0);
-    adMob1PropsThunk = new ModuleMethod($instance, 30, (Object) null, 0);
-    adMob1PropsThunkDeferred = new ModuleMethod($instance, 31, (Object) null, 0);
-    verticalScrollArrangement1PropsThunk = new ModuleMethod($instance, 32, (Object) null, 0);
-    verticalScrollArrangement1PropsThunkDeferred = new ModuleMethod($instance, 33, (Object) null, 0);
-    horizontalArrangement4PropsThunk = new ModuleMethod($instance, 34, (Object) null, 0);
-    horizontalArrangement4PropsThunkDeferred = new ModuleMethod($instance, 35, (Object) null, 0);
-    verticalArrangement2PropsThunk = new ModuleMethod($instance, 36, (Object) null, 0);
-    verticalArrangement2PropsThunkDeferred = new ModuleMethod($instance, 37, (Object) null, 0);
-    pikerKeriPropsThunk = new ModuleMethod($instance, 38, (Object) null, 0);
-    pikerKeriPropsThunkDeferred = new ModuleMethod($instance, 39, (Object) null, 0);
-    this.Piker_Keri$Click = new ModuleMethod($instance, 40, PIKER_KERI_CLICK_SYM, 0);
-    takTunTuangPropsThunk = new ModuleMethod($instance, 41, (Object) null, 0);
-    takTunTuangPropsThunkDeferred = new ModuleMethod($instance, 42, (Object) null, 0);
-    this.Tak_Tun_Tuang$Click = new ModuleMethod($instance, 43, TAK_TUN_TUANG_CLICK_SYM, 0);
-    banyuLangitPropsThunk = new ModuleMethod($instance, 44, (Object) null, 0);
-    banyuLangitPropsThunkDeferred = new ModuleMethod($instance, 45, (Object) null, 0);
-    this.Banyu_Langit$Click = new ModuleMethod($instance, 46, BANYU_LANGIT_CLICK_SYM, 0);
-    ceritaAnakJalananPropsThunk = new ModuleMethod($instance, 47, (Object) null, 0);
-    ceritaAnakJalananPropsThunkDeferred = new ModuleMethod($instance, 48, (Object) null, 0);
-    this.Cerita_Anak_Jalanan$Click = new ModuleMethod($instance, 49, CERITA_ANAK_JALANAN_CLICK_SYM, 0);
-    sawangenPropsThunk = new ModuleMethod($instance, 50, (Object) null, 0);
-    sawangenPropsThunkDeferred = new ModuleMethod($instance, 51, (Object) null, 0);
-    this.Sawangen$Click = new ModuleMethod($instance, 52, SAWANGEN_CLICK_SYM, 0);
-    kurindukanPropsThunk = new ModuleMethod($instance, 53, (Object) null, 0);
-    kurindukanPropsThunkDeferred = new ModuleMethod($instance, 54, (Object) null, 0);
-    this.Kurindukan_Dirimu_Yg_Dulu$Click = new ModuleMethod($instance, 55, KURINDUKAN_CLICK_SYM, 0);
-    lupakanDirikuPropsThunk = new ModuleMethod($instance, 56, (Object) null, 0);
-    lupakanDirikuPropsThunkDeferred = new ModuleMethod($instance, 57, (Object) null, 0);
-    this.Lupakan_Diriku$Click = new ModuleMethod($instance, 58, LUPAKAN_DIRIKU_CLICK_SYM, 0);
-    memilikimuPropsThunk = new ModuleMethod($instance, 59, (Object) null, 0);
-    memilikimuPropsThunkDeferred = new ModuleMethod($instance, 60, (Object) null, 0);
-    this.Memilikimu$Click = new ModuleMethod($instance, 61, MEMILIKIMU_CLICK_SYM, 0);
-    biarkanPropsThunk = new ModuleMethod($instance, 62, (Object) null, 0);
-    biarkanPropsThunkDeferred = new ModuleMethod($instance, 63, (Object) null, 0);
-    this.Biarkan$Click = new ModuleMethod($instance, 64, BIARKAN_CLICK_SYM, 0);
-    berharapKauKembaliPropsThunk = new ModuleMethod($instance, 65, (Object) null, 0);
-    berharapKauKembaliPropsThunkDeferred = new ModuleMethod($instance, 66, (Object) null, 0);
-    this.Berharap_Kau_Kembali$Click = new ModuleMethod($instance, 67, BERHARAP_KAU_KEMBALI_CLICK_SYM, 0);
-    cintaYangTerbaikPropsThunk = new ModuleMethod($instance, 68, (Object) null, 0);
-    cintaYangTerbaikPropsThunkDeferred = new ModuleMethod($instance, 69, (Object) null, 0);
-    this.Cinta_Yang_Terbaik$Click = new ModuleMethod($instance, 70, CINTA_YANG_TERBAIK_CLICK_SYM, 0);
-    hanyaUntukkuPropsThunk = new ModuleMethod($instance, 71, (Object) null, 0);
-    hanyaUntukkuPropsThunkDeferred = new ModuleMethod($instance, 72, (Object) null, 0);
-    this.Hanya_Untukku$Click = new ModuleMethod($instance, 73, HANYA_UNTUKKU_CLICK_SYM, 0);
-    selimutBiruPropsThunk = new ModuleMethod($instance, 74, (Object) null, 0);
-    selimutBiruPropsThunkDeferred = new ModuleMethod($instance, 75, (Object) null, 0);
-    this.Selimut_Biru$Click = new ModuleMethod($instance, 76, SELIMUT_BIRU_CLICK_SYM, 0);
-    selamatTinggalPropsThunk = new ModuleMethod($instance, 77, (Object) null, 0);
-    selamatTinggalPropsThunkDeferred = new ModuleMethod($instance, 78, (Object) null, 0);
-    this.Selamat_Tinggal$Click = new ModuleMethod($instance, 79, SELAMAT_TINGGAL_CLICK_SYM, 0);
-    kuInginPropsThunk = new ModuleMethod($instance, 80, (Object) null, 0);
-    kuInginPropsThunkDeferred = new ModuleMethod($instance, 81, (Object) null, 0);
-    this.Ku_Ingin$Click = new ModuleMethod($instance, 82, KU_INGIN_CLICK_SYM, 0);
-    selamatJalanMasalaluPropsThunk = new ModuleMethod($instance, 83, (Object) null, 0);
-    selamatJalanMasalaluPropsThunkDeferred = new ModuleMethod($instance, 84, (Object) null, 0);
-    this.Selamat_Jalan_Masalalu$Click = new ModuleMethod($instance, 85, SELAMAT_JALAN_MASALALU_CLICK_SYM, 0);
-    modusCintaPropsThunk = new ModuleMethod($instance, 86, (Object) null, 0);
-    modusCintaPropsThunkDeferred = new ModuleMethod($instance, 87, (Object) null, 0);
-    this.Modus_Cinta$Click = new ModuleMethod($instance, 88, MODUS_CINTA_CLICK_SYM, 0);
-    clock1PropsThunk = new ModuleMethod($instance, 89, (Object) null, 0);
-    clock1PropsThunkDeferred = new ModuleMethod($instance, 90, (Object) null, 0);
-    this.Clock1$Timer = new ModuleMethod($instance, 91, CLOCK1_TIMER_SYM, 0);
-    adMobInterstitial1PropsThunk = new ModuleMethod($instance, 92, (Object) null, 0);
-    adMobInterstitial1PropsThunkDeferred = new ModuleMethod($instance, 93, (Object) null, 0);
-    this.AdMobInterstitial1$AdClosed = new ModuleMethod($instance, 94, ADMOB_INTERSTITIAL1_ADCLOSED_SYM, 0);
+    screen6PropsThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame, 18, SCREEN6_INITIALIZE_SYM, 0);
+    this.Screen6$BackPressed = new ModuleMethod(frame, 19, SCREEN6_BACK_PRESSED_SYM, 0);
+    horizontalArrangement1PropsThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1PropsThunkDeferred = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement2PropsThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement2PropsThunkDeferred = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1PropsThunkDeferred = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement3PropsThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3PropsThunkDeferred = new ModuleMethod(frame, 27, null, 0);
+    label1PropsThunk = new ModuleMethod(frame, 28, null, 0);
+    label1PropsThunkDeferred = new ModuleMethod(frame, 29, null, 0);
+    adMob1PropsThunk = new ModuleMethod(frame, 30, null, 0);
+    adMob1PropsThunkDeferred = new ModuleMethod(frame, 31, null, 0);
+    verticalScrollArrangement1PropsThunk = new ModuleMethod(frame, 32, null, 0);
+    verticalScrollArrangement1PropsThunkDeferred = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement4PropsThunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement4PropsThunkDeferred = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement2PropsThunk = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement2PropsThunkDeferred = new ModuleMethod(frame, 37, null, 0);
+    pikerKeriPropsThunk = new ModuleMethod(frame, 38, null, 0);
+    pikerKeriPropsThunkDeferred = new ModuleMethod(frame, 39, null, 0);
+    this.Piker_Keri$Click = new ModuleMethod(frame, 40, PIKER_KERI_CLICK_SYM, 0);
+    takTunTuangPropsThunk = new ModuleMethod(frame, 41, null, 0);
+    takTunTuangPropsThunkDeferred = new ModuleMethod(frame, 42, null, 0);
+    this.Tak_Tun_Tuang$Click = new ModuleMethod(frame, 43, TAK_TUN_TUANG_CLICK_SYM, 0);
+    banyuLangitPropsThunk = new ModuleMethod(frame, 44, null, 0);
+    banyuLangitPropsThunkDeferred = new ModuleMethod(frame, 45, null, 0);
+    this.Banyu_Langit$Click = new ModuleMethod(frame, 46, BANYU_LANGIT_CLICK_SYM, 0);
+    ceritaAnakJalananPropsThunk = new ModuleMethod(frame, 47, null, 0);
+    ceritaAnakJalananPropsThunkDeferred = new ModuleMethod(frame, 48, null, 0);
+    this.Cerita_Anak_Jalanan$Click = new ModuleMethod(frame, 49, CERITA_ANAK_JALANAN_CLICK_SYM, 0);
+    sawangenPropsThunk = new ModuleMethod(frame, 50, null, 0);
+    sawangenPropsThunkDeferred = new ModuleMethod(frame, 51, null, 0);
+    this.Sawangen$Click = new ModuleMethod(frame, 52, SAWANGEN_CLICK_SYM, 0);
+    kurindukanPropsThunk = new ModuleMethod(frame, 53, null, 0);
+    kurindukanPropsThunkDeferred = new ModuleMethod(frame, 54, null, 0);
+    this.Kurindukan_Dirimu_Yg_Dulu$Click = new ModuleMethod(frame, 55, KURINDUKAN_CLICK_SYM, 0);
+    lupakanDirikuPropsThunk = new ModuleMethod(frame, 56, null, 0);
+    lupakanDirikuPropsThunkDeferred = new ModuleMethod(frame, 57, null, 0);
+    this.Lupakan_Diriku$Click = new ModuleMethod(frame, 58, LUPAKAN_DIRIKU_CLICK_SYM, 0);
+    memilikimuPropsThunk = new ModuleMethod(frame, 59, null, 0);
+    memilikimuPropsThunkDeferred = new ModuleMethod(frame, 60, null, 0);
+    this.Memilikimu$Click = new ModuleMethod(frame, 61, MEMILIKIMU_CLICK_SYM, 0);
+    biarkanPropsThunk = new ModuleMethod(frame, 62, null, 0);
+    biarkanPropsThunkDeferred = new ModuleMethod(frame, 63, null, 0);
+    this.Biarkan$Click = new ModuleMethod(frame, 64, BIARKAN_CLICK_SYM, 0);
+    berharapKauKembaliPropsThunk = new ModuleMethod(frame, 65, null, 0);
+    berharapKauKembaliPropsThunkDeferred = new ModuleMethod(frame, 66, null, 0);
+    this.Berharap_Kau_Kembali$Click = new ModuleMethod(frame, 67, BERHARAP_KAU_KEMBALI_CLICK_SYM, 0);
+    cintaYangTerbaikPropsThunk = new ModuleMethod(frame, 68, null, 0);
+    cintaYangTerbaikPropsThunkDeferred = new ModuleMethod(frame, 69, null, 0);
+    this.Cinta_Yang_Terbaik$Click = new ModuleMethod(frame, 70, CINTA_YANG_TERBAIK_CLICK_SYM, 0);
+    hanyaUntukkuPropsThunk = new ModuleMethod(frame, 71, null, 0);
+    hanyaUntukkuPropsThunkDeferred = new ModuleMethod(frame, 72, null, 0);
+    this.Hanya_Untukku$Click = new ModuleMethod(frame, 73, HANYA_UNTUKKU_CLICK_SYM, 0);
+    selimutBiruPropsThunk = new ModuleMethod(frame, 74, null, 0);
+    selimutBiruPropsThunkDeferred = new ModuleMethod(frame, 75, null, 0);
+    this.Selimut_Biru$Click = new ModuleMethod(frame, 76, SELIMUT_BIRU_CLICK_SYM, 0);
+    selamatTinggalPropsThunk = new ModuleMethod(frame, 77, null, 0);
+    selamatTinggalPropsThunkDeferred = new ModuleMethod(frame, 78, null, 0);
+    this.Selamat_Tinggal$Click = new ModuleMethod(frame, 79, SELAMAT_TINGGAL_CLICK_SYM, 0);
+    kuInginPropsThunk = new ModuleMethod(frame, 80, null, 0);
+    kuInginPropsThunkDeferred = new ModuleMethod(frame, 81, null, 0);
+    this.Ku_Ingin$Click = new ModuleMethod(frame, 82, KU_INGIN_CLICK_SYM, 0);
+    selamatJalanMasalaluPropsThunk = new ModuleMethod(frame, 83, null, 0);
+    selamatJalanMasalaluPropsThunkDeferred = new ModuleMethod(frame, 84, null, 0);
+    this.Selamat_Jalan_Masalalu$Click = new ModuleMethod(frame, 85, SELAMAT_JALAN_MASALALU_CLICK_SYM, 0);
+    modusCintaPropsThunk = new ModuleMethod(frame, 86, null, 0);
+    modusCintaPropsThunkDeferred = new ModuleMethod(frame, 87, null, 0);
+    this.Modus_Cinta$Click = new ModuleMethod(frame, 88, MODUS_CINTA_CLICK_SYM, 0);
+    clock1PropsThunk = new ModuleMethod(frame, 89, null, 0);
+    clock1PropsThunkDeferred = new ModuleMethod(frame, 90, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 91, CLOCK1_TIMER_SYM, 0);
+    adMobInterstitial1PropsThunk = new ModuleMethod(frame, 92, null, 0);
+    adMobInterstitial1PropsThunkDeferred = new ModuleMethod(frame, 93, null, 0);
+    this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 94, ADMOB_INTERSTITIAL1_ADCLOSED_SYM, 0);
   }
 
   @Override
