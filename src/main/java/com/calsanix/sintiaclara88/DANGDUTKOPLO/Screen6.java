@@ -562,8 +562,7 @@ public class Screen6 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_IMAGE_SYM, "APP.jpg", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, TITLE_SYM, "Screen6", TEXT_TYPE_SYM);
-        Object arg0_ = runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
       }
     else
       this.addToFormDoAfterCreation(new Promise(screen6PropsThunk));
@@ -602,8 +601,7 @@ public class Screen6 extends Form implements Runnable
       {
         // The fourth argument is the property thunk run after creation. The REPL path passes the
         // plain thunk and the compiled path the Deferred one. Both bodies set the same properties.
-        Object arg0_ = runtime.addComponentWithinRepl(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsThunk), $result);
       }
     else
       this.addToComponents(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1PropsThunkDeferred);
@@ -612,16 +610,14 @@ public class Screen6 extends Form implements Runnable
       {
         // Boolean.FALSE in place of a thunk means this component gets no property settings, and
         // $define skips it in the property pass.
-        Object arg0_ = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, PROGRESS_BAR_CLASS, PROGRESS_BAR1_SYM, Boolean.FALSE);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, PROGRESS_BAR_CLASS, PROGRESS_BAR1_SYM, Boolean.FALSE), $result);
       }
     else
       this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, PROGRESS_BAR_CLASS_2, PROGRESS_BAR1_SYM, Boolean.FALSE);
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsThunk), $result);
       }
     else
       this.addToComponents(SCREEN6_SYM, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2PropsThunkDeferred);
@@ -630,64 +626,56 @@ public class Screen6 extends Form implements Runnable
       {
         // WebViewer1 also has no property thunk. Its HomeUrl is set only by the song click
         // handlers.
-        Object arg0_ = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, WEBVIEWER_CLASS, WEBVIEWER1_SYM, Boolean.FALSE);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, WEBVIEWER_CLASS, WEBVIEWER1_SYM, Boolean.FALSE), $result);
       }
     else
       this.addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, WEBVIEWER_CLASS_2, WEBVIEWER1_SYM, Boolean.FALSE);
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(SCREEN6_SYM, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYM, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsThunk), $result);
       }
     else
       this.addToComponents(SCREEN6_SYM, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1PropsThunkDeferred);
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3PropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3PropsThunkDeferred);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL_CLASS, LABEL1_SYM, label1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL_CLASS, LABEL1_SYM, label1PropsThunk), $result);
       }
     else
       this.addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL_CLASS_2, LABEL1_SYM, label1PropsThunkDeferred);
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_CLASS, ADMOB1_SYM, adMob1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, ADMOB_CLASS, ADMOB1_SYM, adMob1PropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT1_SYM, ADMOB_CLASS_2, ADMOB1_SYM, adMob1PropsThunkDeferred);
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1PropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT1_SYM, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1PropsThunkDeferred);
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4PropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT4_SYM, horizontalArrangement4PropsThunkDeferred);
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2PropsThunk), $result);
       }
     else
       this.addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, VERTICAL_ARRANGEMENT_CLASS_4, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2PropsThunkDeferred);
@@ -696,8 +684,7 @@ public class Screen6 extends Form implements Runnable
     this.Piker_Keri = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS, PIKER_KERI_SYM, pikerKeriPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS, PIKER_KERI_SYM, pikerKeriPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_2, PIKER_KERI_SYM, pikerKeriPropsThunkDeferred);
@@ -716,8 +703,7 @@ public class Screen6 extends Form implements Runnable
     this.Tak_Tun_Tuang = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_3, TAK_TUN_TUANG_SYM, takTunTuangPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_3, TAK_TUN_TUANG_SYM, takTunTuangPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_4, TAK_TUN_TUANG_SYM, takTunTuangPropsThunkDeferred);
@@ -736,8 +722,7 @@ public class Screen6 extends Form implements Runnable
     this.Banyu_Langit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_5, BANYU_LANGIT_SYM, banyuLangitPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_5, BANYU_LANGIT_SYM, banyuLangitPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_6, BANYU_LANGIT_SYM, banyuLangitPropsThunkDeferred);
@@ -756,8 +741,7 @@ public class Screen6 extends Form implements Runnable
     this.Cerita_Anak_Jalanan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_7, CERITA_ANAK_JALANAN_SYM, ceritaAnakJalananPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_7, CERITA_ANAK_JALANAN_SYM, ceritaAnakJalananPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_8, CERITA_ANAK_JALANAN_SYM, ceritaAnakJalananPropsThunkDeferred);
@@ -776,8 +760,7 @@ public class Screen6 extends Form implements Runnable
     this.Sawangen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_9, SAWANGEN_SYM, sawangenPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_9, SAWANGEN_SYM, sawangenPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_10, SAWANGEN_SYM, sawangenPropsThunkDeferred);
@@ -796,8 +779,7 @@ public class Screen6 extends Form implements Runnable
     this.Kurindukan_Dirimu_Yg_Dulu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_11, KURINDUKAN_SYM, kurindukanPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_11, KURINDUKAN_SYM, kurindukanPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_12, KURINDUKAN_SYM, kurindukanPropsThunkDeferred);
@@ -816,8 +798,7 @@ public class Screen6 extends Form implements Runnable
     this.Lupakan_Diriku = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_13, LUPAKAN_DIRIKU_SYM, lupakanDirikuPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_13, LUPAKAN_DIRIKU_SYM, lupakanDirikuPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_14, LUPAKAN_DIRIKU_SYM, lupakanDirikuPropsThunkDeferred);
@@ -836,8 +817,7 @@ public class Screen6 extends Form implements Runnable
     this.Memilikimu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_15, MEMILIKIMU_SYM, memilikimuPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_15, MEMILIKIMU_SYM, memilikimuPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_16, MEMILIKIMU_SYM, memilikimuPropsThunkDeferred);
@@ -856,8 +836,7 @@ public class Screen6 extends Form implements Runnable
     this.Biarkan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_17, BIARKAN_SYM, biarkanPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_17, BIARKAN_SYM, biarkanPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_18, BIARKAN_SYM, biarkanPropsThunkDeferred);
@@ -876,8 +855,7 @@ public class Screen6 extends Form implements Runnable
     this.Berharap_Kau_Kembali = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_19, BERHARAP_KAU_KEMBALI_SYM, berharapKauKembaliPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_19, BERHARAP_KAU_KEMBALI_SYM, berharapKauKembaliPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_20, BERHARAP_KAU_KEMBALI_SYM, berharapKauKembaliPropsThunkDeferred);
@@ -896,8 +874,7 @@ public class Screen6 extends Form implements Runnable
     this.Cinta_Yang_Terbaik = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_21, CINTA_YANG_TERBAIK_SYM, cintaYangTerbaikPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_21, CINTA_YANG_TERBAIK_SYM, cintaYangTerbaikPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_22, CINTA_YANG_TERBAIK_SYM, cintaYangTerbaikPropsThunkDeferred);
@@ -916,8 +893,7 @@ public class Screen6 extends Form implements Runnable
     this.Hanya_Untukku = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_23, HANYA_UNTUKKU_SYM, hanyaUntukkuPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_23, HANYA_UNTUKKU_SYM, hanyaUntukkuPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_24, HANYA_UNTUKKU_SYM, hanyaUntukkuPropsThunkDeferred);
@@ -936,8 +912,7 @@ public class Screen6 extends Form implements Runnable
     this.Selimut_Biru = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_25, SELIMUT_BIRU_SYM, selimutBiruPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_25, SELIMUT_BIRU_SYM, selimutBiruPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_26, SELIMUT_BIRU_SYM, selimutBiruPropsThunkDeferred);
@@ -956,8 +931,7 @@ public class Screen6 extends Form implements Runnable
     this.Selamat_Tinggal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_27, SELAMAT_TINGGAL_SYM, selamatTinggalPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_27, SELAMAT_TINGGAL_SYM, selamatTinggalPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_28, SELAMAT_TINGGAL_SYM, selamatTinggalPropsThunkDeferred);
@@ -976,8 +950,7 @@ public class Screen6 extends Form implements Runnable
     this.Ku_Ingin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_29, KU_INGIN_SYM, kuInginPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_29, KU_INGIN_SYM, kuInginPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_30, KU_INGIN_SYM, kuInginPropsThunkDeferred);
@@ -996,8 +969,7 @@ public class Screen6 extends Form implements Runnable
     this.Selamat_Jalan_Masalalu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_31, SELAMAT_JALAN_MASALALU_SYM, selamatJalanMasalaluPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_31, SELAMAT_JALAN_MASALALU_SYM, selamatJalanMasalaluPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_32, SELAMAT_JALAN_MASALALU_SYM, selamatJalanMasalaluPropsThunkDeferred);
@@ -1016,8 +988,7 @@ public class Screen6 extends Form implements Runnable
     this.Modus_Cinta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_33, MODUS_CINTA_SYM, modusCintaPropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_33, MODUS_CINTA_SYM, modusCintaPropsThunk), $result);
       }
     else
       this.addToComponents(VERTICAL_ARRANGEMENT2_SYM, BUTTON_CLASS_34, MODUS_CINTA_SYM, modusCintaPropsThunkDeferred);
@@ -1038,8 +1009,7 @@ public class Screen6 extends Form implements Runnable
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(SCREEN6_SYM, CLASS_CLOCK, CLOCK1_SYM, clock1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYM, CLASS_CLOCK, CLOCK1_SYM, clock1PropsThunk), $result);
       }
     else
       this.addToComponents(SCREEN6_SYM, CLASS_CLOCK_2, CLOCK1_SYM, clock1PropsThunkDeferred);
@@ -1058,8 +1028,7 @@ public class Screen6 extends Form implements Runnable
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object arg0_ = runtime.addComponentWithinRepl(SCREEN6_SYM, CLASS_ADMOB_INTERSTITIAL, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1PropsThunk);
-        Values.writeValues(arg0_, $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYM, CLASS_ADMOB_INTERSTITIAL, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1PropsThunk), $result);
       }
     else
       this.addToComponents(SCREEN6_SYM, CLASS_ADMOB_INTERSTITIAL_2, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1PropsThunkDeferred);
