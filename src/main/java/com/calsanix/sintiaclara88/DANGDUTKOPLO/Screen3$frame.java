@@ -34,8 +34,6 @@ public class Screen3$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         Screen3 lookupForm = this.$main;
-
          try {
             // A failed cast becomes WrongType carrying the Scheme name and the 1-based argument
             // position. A null argument survives the cast and reaches the form, although match1
@@ -45,10 +43,8 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         Screen3 boundForm = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -56,7 +52,7 @@ public class Screen3$frame extends ModuleBody {
          }
 
          // Returns the shared Boolean constants so the Scheme side gets its true and false values.
-         return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -139,38 +135,32 @@ public class Screen3$frame extends ModuleBody {
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         Screen3 addForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // Selector 3 also appears in apply1. This two-argument form passes arg2 as an extra argument
       // to the lookup, so both arities must stay in step with match1 and match2.
       case 3:
-         Screen3 lookupForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         Screen3 globalForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -257,8 +247,6 @@ public class Screen3$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         Screen3 screen = this.$main;
-
          Component component;
          try {
             // WrongType names "dispatchEvent" with the position 1 to 4 of the failing argument, so
@@ -292,7 +280,7 @@ public class Screen3$frame extends ModuleBody {
 
          // The boolean result of dispatchEvent comes back as a Scheme boolean, the same way as in
          // selector 5.
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }

@@ -24,25 +24,21 @@ public class Screen4$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         Screen4 lookupForm = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         Screen4 boundForm = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -106,36 +102,30 @@ public class Screen4$frame extends ModuleBody {
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         Screen4 addForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         Screen4 lookupForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return lookupForm.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         Screen4 globalForm = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -212,8 +202,6 @@ public class Screen4$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         Screen4 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -241,7 +229,7 @@ public class Screen4$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
