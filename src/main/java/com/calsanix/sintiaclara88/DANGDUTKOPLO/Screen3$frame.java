@@ -399,7 +399,7 @@ public class Screen3$frame extends ModuleBody {
          return Screen3.lambda25();
       case 42:
          // From here the pattern repeats in steps of three: two static lambdas, then one instance
-         // handler, for example 42, 45, 48 and on to 165. Adding a selector means adding cases to
+         // handler, for example 42, 45, 48 and on to 168. Adding a selector means adding cases to
          // both apply0 and match0.
          return this.$main.Kertas_Putih$Click();
       case 43:
@@ -648,7 +648,7 @@ public class Screen3$frame extends ModuleBody {
          return Screen3.lambda107();
       case 165:
          // Clock1$Timer breaks the naming of the handlers before it but uses the same dispatch:
-         // selector 165, followed by lambdas 108 and 109.
+         // selector 165, after its own lambdas 106 and 107.
          return this.$main.Clock1$Timer();
       case 166:
          return Screen3.lambda108();
