@@ -2086,22 +2086,10 @@ public class Screen4 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Works out whether the environment exists through a parity flag. A null environment gives
-        // 1, then 2 after the increment, and 2 & 1 is 0, so the default is returned. A non-null
-        // environment gives 0, then 1, and 1 & 1 is 1, so isBound is checked. A missing
-        // environment therefore never throws here.
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // If the environment exists but the name is unbound, the default is also returned. The
         // one-argument overload passes Boolean.FALSE, and callers compare the result against that
         // value.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2252,9 +2240,8 @@ public class Screen4 extends Form implements Runnable {
             // Events are registered in list order, which is the reverse of the order in which
             // run() added them. Delegation registration does not depend on order, so this list is
             // not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
