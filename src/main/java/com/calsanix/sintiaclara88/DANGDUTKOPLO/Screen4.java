@@ -2175,13 +2175,13 @@ public class Screen4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the name is no longer bound in the form environment, the delegation is unregistered,
         // so later events for that name stop reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. If a different object is bound under the same name,
             // the event is reported as not handled and the delegation is kept.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are stored under full event names such as Sayang_2$Click, which are the
                 // same symbols run() binds with addToFormEnvironment. A handler bound under any
                 // other spelling is never found.

@@ -2118,12 +2118,12 @@ public class Screen6 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, final String componentName, final String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     // If the name is not bound at all, this form no longer owns the component. The delegation is
     // removed, so later events for it stop arriving here. A name bound to a different object is
     // ignored but stays registered.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed on as a list. Every handler in this screen is declared with
