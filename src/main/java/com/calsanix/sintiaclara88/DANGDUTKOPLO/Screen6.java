@@ -255,7 +255,7 @@ public class Screen6 extends Form implements Runnable
       symbol("VerticalScrollArrangement1");
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString ADMOB_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMob");
-  static final SimpleSymbol ADMOB_CLASS_SYM_TARGET_AGE =
+  static final SimpleSymbol TARGET_AGE_SYM =
       symbol("TargetAge");
   static final SimpleSymbol AD_UNIT_ID_SYM =
       symbol("AdUnitID");
@@ -277,7 +277,7 @@ public class Screen6 extends Form implements Runnable
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum HEIGHT_100 = IntNum.make(100);
   static final IntNum COLOR_WHITE_5 = IntNum.make(16777215);
-  static final IntNum VALUE_2 = IntNum.make(2);
+  static final IntNum ALIGN_VERTICAL_CENTER = IntNum.make(2);
   static final SimpleSymbol ALIGN_VERTICAL_SYM =
       symbol("AlignVertical");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM =
@@ -1182,7 +1182,7 @@ public class Screen6 extends Form implements Runnable
   static Object horizontalArrangement3Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
@@ -1194,7 +1194,7 @@ public class Screen6 extends Form implements Runnable
   static Object horizontalArrangement3PropsDeferred() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
@@ -1228,7 +1228,7 @@ public class Screen6 extends Form implements Runnable
   static Object adMob1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, ADMOB_CLASS_SYM_TARGET_AGE, VALUE_3, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, TARGET_AGE_SYM, VALUE_3, NUMBER_SYM);
   }
 
   /**
@@ -1237,7 +1237,7 @@ public class Screen6 extends Form implements Runnable
   static Object adMob1PropsDeferred() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, ADMOB_CLASS_SYM_TARGET_AGE, VALUE_3, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, TARGET_AGE_SYM, VALUE_3, NUMBER_SYM);
   }
 
   /**
@@ -1941,7 +1941,7 @@ public class Screen6 extends Form implements Runnable
   static Object adMobInterstitial1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, ADMOB_CLASS_SYM_TARGET_AGE, VALUE_3, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, TARGET_AGE_SYM, VALUE_3, NUMBER_SYM);
   }
 
   /**
@@ -1950,7 +1950,7 @@ public class Screen6 extends Form implements Runnable
   static Object adMobInterstitial1PropsDeferred() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, ADMOB_CLASS_SYM_TARGET_AGE, VALUE_3, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, TARGET_AGE_SYM, VALUE_3, NUMBER_SYM);
   }
 
   /**
@@ -2074,8 +2074,8 @@ public class Screen6 extends Form implements Runnable
   /**
    * The record is (var thunk). $define calls the thunk to obtain the variable's value.
    */
-  public void addToGlobalVars(Object var, Object val) {
-    this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2198,10 +2198,10 @@ public class Screen6 extends Form implements Runnable
         for (Object rest = globalVarsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = kawa.lib.lists.car.apply1(var$Mnval);
-          Object val = kawa.lib.lists.cadr.apply1(var$Mnval);
+          Object valThunk = kawa.lib.lists.cadr.apply1(var$Mnval);
           // Each global's value is the result of calling its thunk with no arguments, evaluated
           // once at this point. The (Symbol) cast fails if a recorded name is not a symbol.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Form-level property promises are forced before any component exists, so the screen's own
         // properties are set first. On the compiled path the only promise queued is the one around
