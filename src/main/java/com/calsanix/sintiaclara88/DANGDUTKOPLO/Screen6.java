@@ -100,128 +100,128 @@ public class Screen6 extends Form implements Runnable
   static final SimpleSymbol MODUS_CINTA_CLICK_SYM =
       symbol("Modus_Cinta$Click");
   static final FString BUTTON_CLASS_34 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_18 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_25 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_18 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_25 = IntNum.make(16777215);
   static final SimpleSymbol MODUS_CINTA_SYM =
       symbol("Modus_Cinta");
   static final FString BUTTON_CLASS_33 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SELAMAT_JALAN_MASALALU_CLICK_SYM =
       symbol("Selamat_Jalan_Masalalu$Click");
   static final FString BUTTON_CLASS_32 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_17 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_24 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_17 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_24 = IntNum.make(16777215);
   static final SimpleSymbol SELAMAT_JALAN_MASALALU_SYM =
       symbol("Selamat_Jalan_Masalalu");
   static final FString BUTTON_CLASS_31 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol KU_INGIN_CLICK_SYM =
       symbol("Ku_Ingin$Click");
   static final FString BUTTON_CLASS_30 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_16 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_23 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_16 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_23 = IntNum.make(16777215);
   static final SimpleSymbol KU_INGIN_SYM =
       symbol("Ku_Ingin");
   static final FString BUTTON_CLASS_29 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SELAMAT_TINGGAL_CLICK_SYM =
       symbol("Selamat_Tinggal$Click");
   static final FString BUTTON_CLASS_28 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_15 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_22 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_15 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_22 = IntNum.make(16777215);
   static final SimpleSymbol SELAMAT_TINGGAL_SYM =
       symbol("Selamat_Tinggal");
   static final FString BUTTON_CLASS_27 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SELIMUT_BIRU_CLICK_SYM =
       symbol("Selimut_Biru$Click");
   static final FString BUTTON_CLASS_26 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_14 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_21 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_14 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_21 = IntNum.make(16777215);
   static final SimpleSymbol SELIMUT_BIRU_SYM =
       symbol("Selimut_Biru");
   static final FString BUTTON_CLASS_25 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol HANYA_UNTUKKU_CLICK_SYM =
       symbol("Hanya_Untukku$Click");
   static final FString BUTTON_CLASS_24 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_13 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_20 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_13 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_20 = IntNum.make(16777215);
   static final SimpleSymbol HANYA_UNTUKKU_SYM =
       symbol("Hanya_Untukku");
   static final FString BUTTON_CLASS_23 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol CINTA_YANG_TERBAIK_CLICK_SYM =
       symbol("Cinta_Yang_Terbaik$Click");
   static final FString BUTTON_CLASS_22 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_12 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_19 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_12 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_19 = IntNum.make(16777215);
   static final SimpleSymbol CINTA_YANG_TERBAIK_SYM =
       symbol("Cinta_Yang_Terbaik");
   static final FString BUTTON_CLASS_21 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BERHARAP_KAU_KEMBALI_CLICK_SYM =
       symbol("Berharap_Kau_Kembali$Click");
   static final FString BUTTON_CLASS_20 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_11 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_18 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_11 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_18 = IntNum.make(16777215);
   static final SimpleSymbol BERHARAP_KAU_KEMBALI_SYM =
       symbol("Berharap_Kau_Kembali");
   static final FString BUTTON_CLASS_19 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BIARKAN_CLICK_SYM =
       symbol("Biarkan$Click");
   static final FString BUTTON_CLASS_18 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_10 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_17 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_10 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_17 = IntNum.make(16777215);
   static final SimpleSymbol BIARKAN_SYM =
       symbol("Biarkan");
   static final FString BUTTON_CLASS_17 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol MEMILIKIMU_CLICK_SYM =
       symbol("Memilikimu$Click");
   static final FString BUTTON_CLASS_16 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_9 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_16 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_9 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_16 = IntNum.make(16777215);
   static final SimpleSymbol MEMILIKIMU_SYM =
       symbol("Memilikimu");
   static final FString BUTTON_CLASS_15 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol LUPAKAN_DIRIKU_CLICK_SYM =
       symbol("Lupakan_Diriku$Click");
   static final FString BUTTON_CLASS_14 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_8 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_15 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_8 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_15 = IntNum.make(16777215);
   static final SimpleSymbol LUPAKAN_DIRIKU_SYM =
       symbol("Lupakan_Diriku");
   static final FString BUTTON_CLASS_13 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol KURINDUKAN_CLICK_SYM =
       symbol("Kurindukan_Dirimu_Yg_Dulu$Click");
   static final FString BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_7 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_14 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_7 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_14 = IntNum.make(16777215);
   static final SimpleSymbol KURINDUKAN_SYM =
       symbol("Kurindukan_Dirimu_Yg_Dulu");
   static final FString BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SAWANGEN_CLICK_SYM =
       symbol("Sawangen$Click");
   static final FString BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_6 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_13 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_6 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_13 = IntNum.make(16777215);
   static final SimpleSymbol SAWANGEN_SYM =
       symbol("Sawangen");
   static final FString BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol CERITA_ANAK_JALANAN_CLICK_SYM =
       symbol("Cerita_Anak_Jalanan$Click");
   static final FString BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_5 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_12 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_5 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_12 = IntNum.make(16777215);
   static final SimpleSymbol CERITA_ANAK_JALANAN_SYM =
       symbol("Cerita_Anak_Jalanan");
   static final FString BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol BANYU_LANGIT_CLICK_SYM =
       symbol("Banyu_Langit$Click");
   static final FString BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_4 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_11 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_4 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_11 = IntNum.make(16777215);
   static final SimpleSymbol BANYU_LANGIT_SYM =
       symbol("Banyu_Langit");
   static final FString BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol TAK_TUN_TUANG_CLICK_SYM =
       symbol("Tak_Tun_Tuang$Click");
   static final FString BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_3 = IntNum.make(new int[] {-1, 0});
-  static final IntNum COLOR_WHITE_10 = IntNum.make(16777215);
+  static final IntNum COLOR_WHITE_3 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_NONE_10 = IntNum.make(16777215);
   static final SimpleSymbol TAK_TUN_TUANG_SYM =
       symbol("Tak_Tun_Tuang");
   static final FString BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -232,25 +232,25 @@ public class Screen6 extends Form implements Runnable
   static final SimpleSymbol HOME_URL_SYM =
       symbol("HomeUrl");
   static final FString BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum ARGB_VALUE_2 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_WHITE_2 = IntNum.make(new int[] {-1, 0});
   static final IntNum FONT_SIZE_16 = IntNum.make(16);
-  static final IntNum COLOR_WHITE_9 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_9 = IntNum.make(16777215);
   static final SimpleSymbol PIKER_KERI_SYM =
       symbol("Piker_Keri");
   static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   static final FString VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final IntNum COLOR_WHITE_8 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_8 = IntNum.make(16777215);
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYM =
       symbol("VerticalArrangement2");
   static final FString VERTICAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum HEIGHT_1700 = IntNum.make(1700);
-  static final IntNum COLOR_WHITE_7 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_7 = IntNum.make(16777215);
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM =
       symbol("HorizontalArrangement4");
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final IntNum COLOR_WHITE_6 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_6 = IntNum.make(16777215);
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM =
       symbol("VerticalScrollArrangement1");
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -263,7 +263,7 @@ public class Screen6 extends Form implements Runnable
       symbol("AdMob1");
   static final FString ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
   static final FString LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum ARGB_VALUE_1 = IntNum.make(new int[] {-1, 0});
+  static final IntNum COLOR_WHITE_1 = IntNum.make(new int[] {-1, 0});
   static final SimpleSymbol TEXT_COLOR_SYM =
       symbol("TextColor");
   static final SimpleSymbol TEXT_SYM =
@@ -276,7 +276,7 @@ public class Screen6 extends Form implements Runnable
   static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum HEIGHT_100 = IntNum.make(100);
-  static final IntNum COLOR_WHITE_5 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_5 = IntNum.make(16777215);
   static final IntNum ALIGN_VERTICAL_CENTER = IntNum.make(2);
   static final SimpleSymbol ALIGN_VERTICAL_SYM =
       symbol("AlignVertical");
@@ -284,14 +284,14 @@ public class Screen6 extends Form implements Runnable
       symbol("HorizontalArrangement3");
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final IntNum COLOR_WHITE_4 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_4 = IntNum.make(16777215);
   static final FString VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final FString WEBVIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final SimpleSymbol WEBVIEWER1_SYM =
       symbol("WebViewer1");
   static final FString WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum COLOR_WHITE_3 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_3 = IntNum.make(16777215);
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString PROGRESS_BAR_CLASS_2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
   static final SimpleSymbol PROGRESS_BAR1_SYM =
@@ -304,7 +304,7 @@ public class Screen6 extends Form implements Runnable
   static final IntNum HEIGHT_80 = IntNum.make(80);
   static final SimpleSymbol HEIGHT_SYM =
       symbol("Height");
-  static final IntNum COLOR_WHITE_2 = IntNum.make(16777215);
+  static final IntNum COLOR_NONE_2 = IntNum.make(16777215);
   static final IntNum VALUE_3 = IntNum.make(3);
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM =
       symbol("AlignHorizontal");
@@ -355,7 +355,7 @@ public class Screen6 extends Form implements Runnable
       symbol("BackgroundImage");
   static final SimpleSymbol NUMBER_SYM =
       symbol("number");
-  static final IntNum COLOR_WHITE =
+  static final IntNum COLOR_NONE =
       IntNum.make(16777215);
   static final SimpleSymbol BACKGROUND_COLOR_SYM =
       symbol("BackgroundColor");
@@ -558,7 +558,7 @@ public class Screen6 extends Form implements Runnable
         // REPL only: the screen's properties are applied immediately. The same values appear in
         // screen6Props(), which the compiled path wraps in a Promise, so change both together.
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, APP_NAME_SYM, "DANGDUTKOPLO", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_IMAGE_SYM, "APP.jpg", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, TITLE_SYM, "Screen6", TEXT_TYPE_SYM);
@@ -1058,7 +1058,7 @@ public class Screen6 extends Form implements Runnable
   static Object screen6Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, APP_NAME_SYM, "DANGDUTKOPLO", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, BACKGROUND_IMAGE_SYM, "APP.jpg", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN6_SYM, TITLE_SYM, "Screen6", TEXT_TYPE_SYM);
@@ -1114,7 +1114,7 @@ public class Screen6 extends Form implements Runnable
   static Object horizontalArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, HEIGHT_80, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1126,7 +1126,7 @@ public class Screen6 extends Form implements Runnable
   static Object horizontalArrangement1PropsDeferred() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_SYM, HEIGHT_80, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1138,7 +1138,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object horizontalArrangement2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_3, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1149,7 +1149,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object horizontalArrangement2PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_3, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1161,7 +1161,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalArrangement1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_4, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_4, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1171,7 +1171,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalArrangement1PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_4, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_4, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1183,7 +1183,7 @@ public class Screen6 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_5, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1195,7 +1195,7 @@ public class Screen6 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_5, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1208,7 +1208,7 @@ public class Screen6 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "OM SERA", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, ARGB_VALUE_1, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_WHITE_1, NUMBER_SYM);
   }
 
   /**
@@ -1218,7 +1218,7 @@ public class Screen6 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "OM SERA", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, ARGB_VALUE_1, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_WHITE_1, NUMBER_SYM);
   }
 
   /**
@@ -1246,7 +1246,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalScrollArrangement1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_6, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_6, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1256,7 +1256,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalScrollArrangement1PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_6, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_6, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1268,7 +1268,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object horizontalArrangement4Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_7, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_7, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_SYM, HEIGHT_1700, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1278,7 +1278,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object horizontalArrangement4PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_7, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_7, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_SYM, HEIGHT_1700, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1288,7 +1288,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalArrangement2Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_8, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_8, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1298,7 +1298,7 @@ public class Screen6 extends Form implements Runnable
    */
   static Object verticalArrangement2PropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_8, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_8, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
@@ -1310,12 +1310,12 @@ public class Screen6 extends Form implements Runnable
    */
   static Object pikerKeriProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_9, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_9, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_SYM, "OM Sera - Piker Keri", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_COLOR_SYM, ARGB_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_COLOR_SYM, COLOR_WHITE_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1324,12 +1324,12 @@ public class Screen6 extends Form implements Runnable
    */
   static Object pikerKeriPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_9, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_9, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_SYM, "OM Sera - Piker Keri", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_COLOR_SYM, ARGB_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, TEXT_COLOR_SYM, COLOR_WHITE_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(PIKER_KERI_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1358,23 +1358,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object takTunTuangProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_10, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_10, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_SYM, "OM Sera - Tak Tun Tuang", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_COLOR_SYM, ARGB_VALUE_3, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_COLOR_SYM, COLOR_WHITE_3, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object takTunTuangPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_10, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_10, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_SYM, "OM Sera - Tak Tun Tuang", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_COLOR_SYM, ARGB_VALUE_3, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, TEXT_COLOR_SYM, COLOR_WHITE_3, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TAK_TUN_TUANG_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1392,23 +1392,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object banyuLangitProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_11, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_11, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_SYM, "OM Sera - Banyu Langit", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_COLOR_SYM, ARGB_VALUE_4, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_COLOR_SYM, COLOR_WHITE_4, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object banyuLangitPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_11, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_11, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_SYM, "OM Sera - Banyu Langit", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_COLOR_SYM, ARGB_VALUE_4, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, TEXT_COLOR_SYM, COLOR_WHITE_4, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BANYU_LANGIT_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1427,23 +1427,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object ceritaAnakJalananProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_12, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_12, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_SYM, "OM Sera - Cerita Anak Jalanan", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_5, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object ceritaAnakJalananPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_12, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_12, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_SYM, "OM Sera - Cerita Anak Jalanan", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_5, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_5, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(CERITA_ANAK_JALANAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1461,23 +1461,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object sawangenProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_13, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_13, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_SYM, "OM Sera - Sawangen", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_6, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_6, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object sawangenPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_13, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_13, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_SYM, "OM Sera - Sawangen", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_6, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_6, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(SAWANGEN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1495,23 +1495,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object kurindukanProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_14, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_14, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_SYM, "OM Sera - Kurindukan Dirimu Yg Dulu", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_7, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_7, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object kurindukanPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_14, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_14, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_SYM, "OM Sera - Kurindukan Dirimu Yg Dulu", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_7, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_7, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(KURINDUKAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1529,23 +1529,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object lupakanDirikuProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_15, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_15, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_SYM, "OM Sera - Lupakan Diriku", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_8, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_8, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object lupakanDirikuPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_15, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_15, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_SYM, "OM Sera - Lupakan Diriku", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_8, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_8, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LUPAKAN_DIRIKU_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1564,23 +1564,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object memilikimuProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_SYM, "OM Sera - Memilikimu", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_9, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_9, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object memilikimuPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_16, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_SYM, "OM Sera - Memilikimu", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_9, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_9, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(MEMILIKIMU_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1599,23 +1599,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object biarkanProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_17, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_SYM, "OM Sera - Biarkan", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_10, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_10, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object biarkanPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_17, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_17, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_SYM, "OM Sera - Biarkan", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_10, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_10, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BIARKAN_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1634,23 +1634,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object berharapKauKembaliProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_18, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_18, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_SYM, "OM Sera - Berharap Kau Kembali", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_COLOR_SYM, ARGB_VALUE_11, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_COLOR_SYM, COLOR_WHITE_11, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object berharapKauKembaliPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_18, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_18, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_SYM, "OM Sera - Berharap Kau Kembali", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_COLOR_SYM, ARGB_VALUE_11, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, TEXT_COLOR_SYM, COLOR_WHITE_11, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BERHARAP_KAU_KEMBALI_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1669,23 +1669,23 @@ public class Screen6 extends Form implements Runnable
 
   static Object cintaYangTerbaikProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_19, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_19, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_SYM, "OM Sera - Cinta Yang Terbaik", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_COLOR_SYM, ARGB_VALUE_12, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_COLOR_SYM, COLOR_WHITE_12, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
   static Object cintaYangTerbaikPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_19, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_19, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_SYM, "OM Sera - Cinta Yang Terbaik", TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_COLOR_SYM, ARGB_VALUE_12, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, TEXT_COLOR_SYM, COLOR_WHITE_12, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(CINTA_YANG_TERBAIK_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
@@ -1708,22 +1708,22 @@ public class Screen6 extends Form implements Runnable
    */
   static Object hanyaUntukkuProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_20, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_SYM, "OM Sera - Hanya Untukku", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_13, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_13, NUMBER_SYM);
   }
 
   static Object hanyaUntukkuPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_20, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_SYM, "OM Sera - Hanya Untukku", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_13, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HANYA_UNTUKKU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_13, NUMBER_SYM);
   }
 
   /**
@@ -1742,22 +1742,22 @@ public class Screen6 extends Form implements Runnable
 
   static Object selimutBiruProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_21, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_21, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_SYM, "OM Sera - Selimut Biru", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_14, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_14, NUMBER_SYM);
   }
 
   static Object selimutBiruPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_21, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_21, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_SYM, "OM Sera - Selimut Biru", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_14, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELIMUT_BIRU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_14, NUMBER_SYM);
   }
 
   /**
@@ -1775,22 +1775,22 @@ public class Screen6 extends Form implements Runnable
 
   static Object selamatTinggalProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_22, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_22, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_SYM, "OM Sera - Selamat Tinggal", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_COLOR_SYM, ARGB_VALUE_15, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_COLOR_SYM, COLOR_WHITE_15, NUMBER_SYM);
   }
 
   static Object selamatTinggalPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_22, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_22, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_SYM, "OM Sera - Selamat Tinggal", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_COLOR_SYM, ARGB_VALUE_15, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELAMAT_TINGGAL_SYM, TEXT_COLOR_SYM, COLOR_WHITE_15, NUMBER_SYM);
   }
 
   /**
@@ -1808,22 +1808,22 @@ public class Screen6 extends Form implements Runnable
 
   static Object kuInginProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_23, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_23, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_SYM, "OM Sera - Ku Ingin", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_16, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_16, NUMBER_SYM);
   }
 
   static Object kuInginPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_23, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_23, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_SYM, "OM Sera - Ku Ingin", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_COLOR_SYM, ARGB_VALUE_16, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(KU_INGIN_SYM, TEXT_COLOR_SYM, COLOR_WHITE_16, NUMBER_SYM);
   }
 
   /**
@@ -1841,22 +1841,22 @@ public class Screen6 extends Form implements Runnable
 
   static Object selamatJalanMasalaluProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_24, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_24, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_SYM, "OM Sera - Selamat Jalan Masalalu", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_17, NUMBER_SYM);
   }
 
   static Object selamatJalanMasalaluPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_24, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_24, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_SYM, "OM Sera - Selamat Jalan Masalalu", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_COLOR_SYM, ARGB_VALUE_17, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SELAMAT_JALAN_MASALALU_SYM, TEXT_COLOR_SYM, COLOR_WHITE_17, NUMBER_SYM);
   }
 
   /**
@@ -1874,22 +1874,22 @@ public class Screen6 extends Form implements Runnable
 
   static Object modusCintaProps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_25, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_25, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_SYM, "OM Sera - Modus Cinta", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_COLOR_SYM, ARGB_VALUE_18, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_COLOR_SYM, COLOR_WHITE_18, NUMBER_SYM);
   }
 
   static Object modusCintaPropsDeferred() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_25, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_25, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, HEIGHT_SYM, HEIGHT_100, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_SYM, "OM Sera - Modus Cinta", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_COLOR_SYM, ARGB_VALUE_18, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(MODUS_CINTA_SYM, TEXT_COLOR_SYM, COLOR_WHITE_18, NUMBER_SYM);
   }
 
   /**
