@@ -2218,7 +2218,6 @@ public class Screen6 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = kawa.lib.lists.caddr.apply1(component$Mninfo);
-          kawa.lib.lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = kawa.lib.lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = kawa.lib.lists.car.apply1(component$Mninfo);
           // An unbound container name yields Boolean.FALSE, the one-argument default, rather than
@@ -2238,7 +2237,6 @@ public class Screen6 extends Form implements Runnable
         // of a thunk and are skipped here.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          kawa.lib.lists.caddr.apply1(component$Mninfo);
           Object initialize$Mnthunk = kawa.lib.lists.cadddr.apply1(component$Mninfo);
           if (initialize$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initialize$Mnthunk);
@@ -2250,7 +2248,6 @@ public class Screen6 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = kawa.lib.lists.caddr.apply1(component$Mninfo);
-          kawa.lib.lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
