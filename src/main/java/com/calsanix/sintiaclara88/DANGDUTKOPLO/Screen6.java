@@ -2060,7 +2060,7 @@ public class Screen6 extends Form implements Runnable
    * here.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -2068,14 +2068,14 @@ public class Screen6 extends Form implements Runnable
    * so the argument order here is fixed.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * The record is (var thunk). $define calls the thunk to obtain the variable's value.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2083,7 +2083,7 @@ public class Screen6 extends Form implements Runnable
    * created and before components are.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -2184,8 +2184,8 @@ public class Screen6 extends Form implements Runnable
       // registration runs newest-first, the opposite of declaration order.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event$Mninfo = ((Pair) events).getCar();
-        Object component$Mnname = kawa.lib.lists.car.apply1(event$Mninfo);
-        Object event$Mnname = kawa.lib.lists.cdr.apply1(event$Mninfo);
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
@@ -2194,11 +2194,11 @@ public class Screen6 extends Form implements Runnable
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         // Every list here was built by consing onto the front. Reversing restores declaration
         // order, which the component passes below rely on.
-        LList globalVarsToCreate = kawa.lib.lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object rest = globalVarsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
-          Object var = kawa.lib.lists.car.apply1(var$Mnval);
-          Object valThunk = kawa.lib.lists.cadr.apply1(var$Mnval);
+          Object var = lists.car.apply1(var$Mnval);
+          Object valThunk = lists.cadr.apply1(var$Mnval);
           // Each global's value is the result of calling its thunk with no arguments, evaluated
           // once at this point. The (Symbol) cast fails if a recorded name is not a symbol.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -2206,7 +2206,7 @@ public class Screen6 extends Form implements Runnable
         // Form-level property promises are forced before any component exists, so the screen's own
         // properties are set first. On the compiled path the only promise queued is the one around
         // screen6PropsThunk.
-        for (Object rest = kawa.lib.lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
         // Pass 1 creates every component in declaration order. A container always comes earlier in
@@ -2214,12 +2214,12 @@ public class Screen6 extends Form implements Runnable
         // VerticalArrangement2 before the buttons. So each container is already bound when its
         // child looks it up. Reordering the addToComponents calls in run() so that a child
         // precedes its container would break creation.
-        LList componentDescriptors = kawa.lib.lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = kawa.lib.lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = kawa.lib.lists.cadr.apply1(component$Mninfo);
-          Object container$Mnname = kawa.lib.lists.car.apply1(component$Mninfo);
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           // An unbound container name yields Boolean.FALSE, the one-argument default, rather than
           // null.
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -2237,7 +2237,7 @@ public class Screen6 extends Form implements Runnable
         // of a thunk and are skipped here.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          Object initialize$Mnthunk = kawa.lib.lists.cadddr.apply1(component$Mninfo);
+          Object initialize$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (initialize$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initialize$Mnthunk);
           }
@@ -2247,7 +2247,7 @@ public class Screen6 extends Form implements Runnable
         // environment.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = kawa.lib.lists.caddr.apply1(component$Mninfo);
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
