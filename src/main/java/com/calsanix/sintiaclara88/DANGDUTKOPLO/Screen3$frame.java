@@ -241,7 +241,6 @@ public class Screen3$frame extends ModuleBody {
     * casts each one in order and reports the first that fails.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      String componentName;
       switch(method.selector) {
       case 8:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -256,6 +255,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
 
+         String componentName;
          try {
             componentName = (String)arg2;
          } catch (ClassCastException e) {

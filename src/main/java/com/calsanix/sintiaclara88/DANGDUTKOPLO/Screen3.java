@@ -3287,9 +3287,8 @@ public class Screen3 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this, componentNameObject == null ? null : componentNameObject.toString(),
                         eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
