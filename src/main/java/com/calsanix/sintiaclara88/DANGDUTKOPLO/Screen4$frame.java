@@ -11,8 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches the module method selectors of Screen4 to the form's methods.
- * The match methods return 0 on a match and a negative code naming the
- * mismatching argument otherwise.
+ * The match methods return 0 on a match, -786432 plus the argument's position
+ * when an argument has the wrong type, and leave other selectors to ModuleBody.
  */
 public class Screen4$frame extends ModuleBody {
    Screen4 $main;

@@ -1262,9 +1262,9 @@ public class Screen6 extends Form implements Runnable
   }
 
   /**
-   * Fixed Height of 1700 rather than FILL_PARENT. The 17 song buttons at Height 100 each add up to
-   * 17 × 100 = 1700, the same as this height. An extra button would make the column taller than
-   * this row.
+   * Fixed Height of 1700 rather than FILL_PARENT: room for all 17 song buttons at Height 100 each
+   * (17 × 100 = 1700). The first 11 of them start hidden, so at start the column needs only 600
+   * and the rest of the row stays empty.
    */
   static Object horizontalArrangement4Props() throws Throwable
   {
